@@ -3,6 +3,7 @@ package com.dramerix.chase.slots;
 import static org.junit.Assert.*;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,17 @@ public class RTest {
             int id = f.getInt(null);
             assertEquals(f.getName(), res.getResourceEntryName(id));
             assertNotNull(f.getName(), res.getDrawable(id, null));
+        }
+    }
+
+    @Test
+    public void everyRawFileOpensAtItsId() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            try (InputStream in = res.openRawResource(id)) {
+                assertTrue(f.getName(), in.read() >= 0);
+            }
         }
     }
 }
